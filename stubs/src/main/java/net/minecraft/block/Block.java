@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+	public Block(Settings settings) {
+	}
+}
