@@ -58,7 +58,7 @@ public class ModItems {
      * tab.
      */
     public static void registerModItems() {
-        CreateDiamondFactory.LOGGER.info("Registering Mod items for" + CreateDiamondFactory.MOD_ID);
+        CreateDiamondFactory.LOGGER.info("Registering Mod items for " + CreateDiamondFactory.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(ItemGroups.INGREDIENTS).register(ModItems::addItemsToIngredientItemGroup);
         

@@ -33,7 +33,7 @@ public class ModItemsGroups {
 
     public static void registerItemGroups(){
 
-        CreateDiamondFactory.LOGGER.info("Registering Item Groups for" + CreateDiamondFactory.MOD_ID);
+        CreateDiamondFactory.LOGGER.info("Registering Item Groups for " + CreateDiamondFactory.MOD_ID);
 
     }
 
